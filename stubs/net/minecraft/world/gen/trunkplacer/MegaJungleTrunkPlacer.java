@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, not the game.
+package net.minecraft.world.gen.trunkplacer;
+
+public class MegaJungleTrunkPlacer {
+	public final int baseHeight;
+	public final int heightRandA;
+	public final int heightRandB;
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+}
