@@ -3,8 +3,7 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
 	public final IItemTier tier;
-	public final float attackDamage;
-	public final float attackSpeed;
+	public final float attackDamage, attackSpeed;
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;

@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -35,8 +36,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -45,10 +46,8 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		String modId = FMLJavaModLoadingContext.get().modId;
-		IForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES};
-		String[] titles = {"blocks", "items", "biomes"};
-		for (int i = 0; i < registries.length; i++)
-			System.out.println(titles[i] + ": " + registries[i].getKeys().stream().filter(name -> name.func_110624_b().equals(modId)).map(Object::toString).collect(Collectors.joining(" ")));
+		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
+			System.out.println(registry.getKeys().stream().filter(name -> name.func_110624_b().equals(modId)).map(Object::toString).collect(Collectors.joining(" ")));
 	}
 
 	// Loads the mod on the classpath once and gives its @Mod object.
@@ -119,7 +118,7 @@ public class Launcher {
 	}
 
 	// Posts the registry event, then fills the static final @ObjectHolder fields that name its new entries, as Forge does.
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<ModFileScanData.AnnotationData> holders) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<ModFileScanData.AnnotationData> holders) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -5,8 +5,7 @@ import net.minecraft.util.SoundEvent;
 
 public class BackgroundMusicSelector {
 	public final SoundEvent sound;
-	public final int minDelay;
-	public final int maxDelay;
+	public final int minDelay, maxDelay;
 	public final boolean replaceCurrentMusic;
 	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.sound = sound;

@@ -5,8 +5,7 @@ import net.minecraft.util.SoundEvent;
 
 public class MoodSoundAmbience {
 	public final SoundEvent sound;
-	public final int tickDelay;
-	public final int searchExtent;
+	public final int tickDelay, searchExtent;
 	public final double offset;
 	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
 		this.sound = sound;

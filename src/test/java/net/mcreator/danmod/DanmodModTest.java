@@ -14,7 +14,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class DanmodModTest {
@@ -24,7 +24,7 @@ public class DanmodModTest {
 		mod = (DanmodMod) Launcher.start();
 	}
 
-	private static String names(IForgeRegistry<?> registry) {
+	private static String names(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().map(Object::toString).sorted().collect(Collectors.joining(" "));
 	}
 

@@ -2,8 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base;
-	public final int spread;
+	public final int base, spread;
 	public FeatureSpread(int base, int spread) {
 		this.base = base;
 		this.spread = spread;

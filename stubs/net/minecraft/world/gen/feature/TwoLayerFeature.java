@@ -2,9 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature {
-	public final int limit;
-	public final int lowerSize;
-	public final int upperSize;
+	public final int limit, lowerSize, upperSize;
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
 		this.limit = limit;
 		this.lowerSize = lowerSize;

@@ -4,8 +4,7 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer {
-	public final FeatureSpread radius;
-	public final FeatureSpread offset;
+	public final FeatureSpread radius, offset;
 	public final int height;
 	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 		this.radius = radius;

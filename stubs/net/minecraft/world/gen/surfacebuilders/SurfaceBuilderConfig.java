@@ -4,9 +4,7 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	public final BlockState top;
-	public final BlockState under;
-	public final BlockState underwater;
+	public final BlockState top, under, underwater;
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
 		this.top = top;
 		this.under = under;

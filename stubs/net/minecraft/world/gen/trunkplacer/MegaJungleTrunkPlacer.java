@@ -2,9 +2,7 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public class MegaJungleTrunkPlacer {
-	public final int baseHeight;
-	public final int heightRandA;
-	public final int heightRandB;
+	public final int baseHeight, heightRandA, heightRandB;
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;
