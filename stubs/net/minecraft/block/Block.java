@@ -23,7 +23,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.get(this);
+		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -8,6 +8,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		field_179220_a.put(block, this);
+		BLOCK_TO_ITEM.put(block, this);
 	}
 }

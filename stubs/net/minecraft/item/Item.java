@@ -11,7 +11,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public final Item.Properties properties;
 	public Item(Item.Properties properties) {
 		this.properties = properties;

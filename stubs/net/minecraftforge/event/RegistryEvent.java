@@ -3,17 +3,17 @@ package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
-		private final ForgeRegistry<T> registry;
-		public Register(Class<T> type, ForgeRegistry<T> registry) {
+		private final IForgeRegistry<T> registry;
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}
 
-		public ForgeRegistry<T> getRegistry() {
+		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -36,8 +36,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -46,7 +46,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		String modId = FMLJavaModLoadingContext.get().modId;
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES))
 			System.out.println(registry.getKeys().stream().filter(name -> name.func_110624_b().equals(modId)).map(Object::toString).collect(Collectors.joining(" ")));
 	}
 
@@ -118,7 +118,7 @@ public class Launcher {
 	}
 
 	// Posts the registry event, then fills the static final @ObjectHolder fields that name its new entries, as Forge does.
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<ModFileScanData.AnnotationData> holders) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<ModFileScanData.AnnotationData> holders) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

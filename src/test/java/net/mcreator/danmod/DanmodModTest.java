@@ -50,6 +50,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class DanmodModTest {
@@ -59,7 +60,7 @@ public class DanmodModTest {
 		mod = (DanmodMod) Launcher.start();
 	}
 
-	private static String names(ForgeRegistry<?> registry) {
+	private static String names(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().map(Object::toString).sorted().collect(Collectors.joining(" "));
 	}
 
