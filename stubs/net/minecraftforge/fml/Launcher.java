@@ -74,9 +74,12 @@ public class Launcher {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null)
 				holders.add(annotation);
 		}
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(Biome.class, ForgeRegistries.BIOMES, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, holders, unsafe);
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		return mod;
 	}
@@ -118,11 +121,9 @@ public class Launcher {
 	}
 
 	// Posts the registry event, then fills the static final @ObjectHolder fields that name its new entries, as Forge does.
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<ModFileScanData.AnnotationData> holders) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<ModFileScanData.AnnotationData> holders, Unsafe unsafe)
+			throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : holders) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			T value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
